@@ -1101,7 +1101,7 @@ public interface ActionPlanDocument extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt(int i)
-                    { return (Enum)table.forInt(i); }
+                    { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
                 
                 /**
                  * Private, so the table entries are the only instances. That is what makes == a
@@ -1241,7 +1241,7 @@ public interface ActionPlanDocument extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt(int i)
-                    { return (Enum)table.forInt(i); }
+                    { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
                 
                 /**
                  * Private, so the table entries are the only instances and == comparison holds.
@@ -1370,7 +1370,7 @@ public interface ActionPlanDocument extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt(int i)
-                    { return (Enum)table.forInt(i); }
+                    { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
                 
                 /**
                  * Private, so the table entries are the only instances and == comparison holds.
@@ -1506,7 +1506,7 @@ public interface ActionPlanDocument extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt(int i)
-                    { return (Enum)table.forInt(i); }
+                    { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
                 
                 /**
                  * Private, so the table entries are the only instances and == comparison holds.
