@@ -1,0 +1,31 @@
+import bt.com.b2B.gatewayActionPlan.ActionPlanDocument;
+import bt.com.b2B.gatewayActionPlan.ActionPlanDocument.ActionPlan;
+import bt.com.b2B.gatewayActionPlan.JMSProperties;
+
+import java.io.File;
+
+/**
+ * Reads the action plan named on the command line, prints a few of its fields and whether it is
+ * valid, then changes it and prints the document.
+ */
+public class ReadActionPlan {
+
+    public static void main(String[] args) throws Exception {
+        ActionPlanDocument doc = ActionPlanDocument.Factory.parse(new File(args[0]));
+        ActionPlan plan = doc.getActionPlan();
+        System.out.println("FromIdLocation: " + plan.getFromIdLocation());
+        System.out.println("KCI_CompletionCode: " + plan.getKCICompletionCode());
+        System.out.println("SendToHub: " + plan.getSendToHub());
+        System.out.println("MessageType: " + plan.getMessageType());
+        for (JMSProperties.Property property : plan.getHUBJMSProperties().getPropertyArray()) {
+            System.out.println("HUBJMSProperties: " + property.getPropName() + "=" + property.getPropValue());
+        }
+        System.out.println("valid: " + doc.validate());
+
+        plan.setStatus("DONE");
+        JMSProperties.Property added = plan.getHUBJMSProperties().addNewProperty();
+        added.setPropName("correlation");
+        added.setPropValue("abc-123");
+        System.out.println(doc.xmlText());
+    }
+}
