@@ -36,6 +36,14 @@ public class PropertiesTest {
         assertEquals("5", hub.getPropertyArray(1).getPropValue());
         assertEquals("ttl", hub.getPropertyArray(2).getPropName());
         assertIndexOutOfBounds(hub, 3);
+        assertIndexOutOfBounds(hub, -1);
+        assertEquals("correlation", hub.getPropertyArray(0).getPropName());
+        try {
+            hub.insertNewProperty(4);
+            fail("inserted past the end");
+        } catch (IndexOutOfBoundsException expected) {
+        }
+        assertEquals(3, hub.sizeOfPropertyArray());
 
         JMSProperties standalone = JMSProperties.Factory.parse(
             "<xml-fragment xmlns:a='urn:com.bt/b2b/Gateway.ActionPlan'><a:property><a:propName>n</a:propName>"
@@ -58,17 +66,17 @@ public class PropertiesTest {
     static void assertIndexOutOfBounds(JMSProperties properties, int i) {
         try {
             properties.getPropertyArray(i);
-            fail("read past the end");
+            fail("read outside the list at " + i);
         } catch (IndexOutOfBoundsException expected) {
         }
         try {
             properties.setPropertyArray(i, JMSProperties.Property.Factory.newInstance());
-            fail("replaced past the end");
+            fail("replaced outside the list at " + i);
         } catch (IndexOutOfBoundsException expected) {
         }
         try {
             properties.removeProperty(i);
-            fail("removed past the end");
+            fail("removed outside the list at " + i);
         } catch (IndexOutOfBoundsException expected) {
         }
     }
@@ -93,9 +101,16 @@ public class PropertiesTest {
         integration.setPropertyArray(2, replacement);
         integration.removeProperty(1);
         assertEquals(3, integration.sizeOfPropertyArray());
+        for (int outside : new int[] { 3, -1 }) {
+            try {
+                integration.setPropertyArray(outside, replacement);
+                fail("replaced outside the list at " + outside);
+            } catch (IndexOutOfBoundsException expected) {
+            }
+        }
         try {
-            integration.getPropertyArray(3);
-            fail("read past the end");
+            integration.insertNewProperty(4);
+            fail("inserted past the end");
         } catch (IndexOutOfBoundsException expected) {
         }
         assertTrue(doc.validate());

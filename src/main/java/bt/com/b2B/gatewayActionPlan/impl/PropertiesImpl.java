@@ -41,7 +41,7 @@ public class PropertiesImpl extends XmlComplexContentImpl implements Properties 
             check_orphaned();
             Property target = null;
             target = (Property) get_store().find_element_user(PROPERTY$0, i);
-            if (target == null) {
+            if (target == null || i < 0) {
                 throw new IndexOutOfBoundsException();
             }
             return target;
@@ -67,7 +67,7 @@ public class PropertiesImpl extends XmlComplexContentImpl implements Properties 
             check_orphaned();
             Property target = null;
             target = (Property) get_store().find_element_user(PROPERTY$0, i);
-            if (target == null) {
+            if (target == null || i < 0) {
                 throw new IndexOutOfBoundsException();
             }
             target.set(property);
@@ -77,6 +77,9 @@ public class PropertiesImpl extends XmlComplexContentImpl implements Properties 
     public Property insertNewProperty(int i) {
         synchronized (monitor()) {
             check_orphaned();
+            if (i > get_store().count_elements(PROPERTY$0)) {
+                throw new IndexOutOfBoundsException();
+            }
             Property target = null;
             target = (Property) get_store().insert_element_user(PROPERTY$0, i);
             return target;
