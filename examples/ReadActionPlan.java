@@ -17,13 +17,16 @@ public class ReadActionPlan {
         System.out.println("KCI_CompletionCode: " + plan.getKCICompletionCode());
         System.out.println("SendToHub: " + plan.getSendToHub());
         System.out.println("MessageType: " + plan.getMessageType());
-        for (JMSProperties.Property property : plan.getHUBJMSProperties().getPropertyArray()) {
-            System.out.println("HUBJMSProperties: " + property.getPropName() + "=" + property.getPropValue());
+        if (plan.isSetHUBJMSProperties()) {
+            for (JMSProperties.Property property : plan.getHUBJMSProperties().getPropertyArray()) {
+                System.out.println("HUBJMSProperties: " + property.getPropName() + "=" + property.getPropValue());
+            }
         }
         System.out.println("valid: " + doc.validate());
 
         plan.setStatus("DONE");
-        JMSProperties.Property added = plan.getHUBJMSProperties().addNewProperty();
+        JMSProperties hub = plan.isSetHUBJMSProperties() ? plan.getHUBJMSProperties() : plan.addNewHUBJMSProperties();
+        JMSProperties.Property added = hub.addNewProperty();
         added.setPropName("correlation");
         added.setPropValue("abc-123");
         System.out.println(doc.xmlText());
