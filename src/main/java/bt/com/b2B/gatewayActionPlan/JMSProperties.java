@@ -171,17 +171,17 @@ public interface JMSProperties extends XmlObject
          */
         XmlString xgetPropName();
         
-        void setPropName(final String p0);
+        void setPropName(String propName);
         
-        void xsetPropName(final XmlString p0);
+        void xsetPropName(XmlString propName);
         
         String getPropValue();
         
         XmlString xgetPropValue();
         
-        void setPropValue(final String p0);
+        void setPropValue(String propValue);
         
-        void xsetPropValue(final XmlString p0);
+        void xsetPropValue(XmlString propValue);
         
         public static final class Factory
         {
