@@ -2600,8 +2600,8 @@ public class ActionPlanDocumentImpl extends XmlComplexContentImpl implements Act
              * Forwards the caller's flag unchanged to the superclass, so subclasses decide what
              * the enumeration holder receives.
              */
-            protected ConvIdActionImpl(SchemaType sType, boolean b) {
-                super(sType, b);
+            protected ConvIdActionImpl(SchemaType sType, boolean complex) {
+                super(sType, complex);
             }
         }
 
@@ -2620,8 +2620,8 @@ public class ActionPlanDocumentImpl extends XmlComplexContentImpl implements Act
                 super(sType, false);
             }
 
-            protected E2EDataActionImpl(SchemaType sType, boolean b) {
-                super(sType, b);
+            protected E2EDataActionImpl(SchemaType sType, boolean complex) {
+                super(sType, complex);
             }
         }
 
@@ -2640,8 +2640,8 @@ public class ActionPlanDocumentImpl extends XmlComplexContentImpl implements Act
                 super(sType, false);
             }
 
-            protected IntegrationQueueTypeImpl(SchemaType sType, boolean b) {
-                super(sType, b);
+            protected IntegrationQueueTypeImpl(SchemaType sType, boolean complex) {
+                super(sType, complex);
             }
         }
 
@@ -2660,8 +2660,8 @@ public class ActionPlanDocumentImpl extends XmlComplexContentImpl implements Act
                 super(sType, false);
             }
 
-            protected MessageTypeImpl(SchemaType sType, boolean b) {
-                super(sType, b);
+            protected MessageTypeImpl(SchemaType sType, boolean complex) {
+                super(sType, complex);
             }
         }
     }
